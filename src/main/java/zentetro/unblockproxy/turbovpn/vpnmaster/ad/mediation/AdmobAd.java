@@ -1,0 +1,78 @@
+package zentetro.unblockproxy.turbovpn.vpnmaster.ad.mediation;
+
+import android.content.Context;
+
+import co.allconnected.lib.stat.StatAgent;
+
+import com.google.android.gms.ads.AdListener;
+
+import zentetro.unblockproxy.turbovpn.vpnmaster.application.AppContext;
+
+public class AdmobAd extends BaseAd {
+
+    public AdmobAd(Context context, String adId) {
+
+    }
+
+    public String getPlatformName() {
+        return "admob";
+    }
+
+    @Override
+    public void load() {
+
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    private class AdmobListener extends AdListener {
+        @Override
+        public void onAdLoaded() {
+            StatAgent.logEvent(AppContext.getContext(), "stat_1_0_3_ad_loaded", getPlatformName());
+            if (listener != null) {
+                listener.onAdLoaded(AdmobAd.this);
+            }
+        }
+
+        @Override
+        public void onAdOpened() {
+            StatAgent.logEvent(AppContext.getContext(), "stat_1_0_3_ad_open", getPlatformName());
+            if (listener != null) {
+                listener.onAdOpened(AdmobAd.this);
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            StatAgent.logEvent(AppContext.getContext(), "stat_1_0_3_ad_close", getPlatformName());
+            load();
+            if (listener != null) {
+                listener.onAdClosed(AdmobAd.this);
+            }
+        }
+
+        @Override
+        public void onAdFailedToLoad(int errorCode) {
+            StatAgent.logEvent(AppContext.getContext(), "stat_1_0_3_ad_load_error", getPlatformName());
+            if (listener != null) {
+                listener.onAdFailedToLoad(AdmobAd.this);
+            }
+        }
+
+        @Override
+        public void onAdLeftApplication() {
+            StatAgent.logEvent(AppContext.getContext(), "stat_1_0_3_ad_click", getPlatformName());
+            if (listener != null) {
+                listener.onAdClicked(AdmobAd.this);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package zentetro.unblockproxy.turbovpn.vpnmaster.ad.nativead;
+
+public interface StringCallback {
+    void onResult(String url);
+}
