@@ -5,13 +5,18 @@ import android.content.Context;
 import co.allconnected.lib.stat.StatAgent;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import zentetro.unblockproxy.turbovpn.vpnmaster.application.AppContext;
 
 public class AdmobAd extends BaseAd {
+    private InterstitialAd interstitialAd;
 
     public AdmobAd(Context context, String adId) {
-
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(adId);
+        interstitialAd.setAdListener(new AdmobListener());
     }
 
     public String getPlatformName() {
@@ -20,12 +25,12 @@ public class AdmobAd extends BaseAd {
 
     @Override
     public void load() {
-
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
     public boolean isReady() {
-        return false;
+        return interstitialAd.isLoaded();
     }
 
     @Override
