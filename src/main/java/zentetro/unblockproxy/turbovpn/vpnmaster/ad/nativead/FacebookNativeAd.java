@@ -68,7 +68,7 @@ public class FacebookNativeAd extends BaseNativeAd {
         return getPlatformName() + (label == null ? "" : (" (" + label + ")"));
     }
 
-   abstract class FacebookImageAdapter implements com.b.a.b.f.a_2 {
+    abstract class FacebookImageAdapter implements com.b.a.b.f.a_2 {
         @Override
         public void a(String imageUri, View view) {
 
@@ -87,6 +87,40 @@ public class FacebookNativeAd extends BaseNativeAd {
         @Override
         public void a(String imageUri, View view, Bitmap loadedImage) {
 
+        }
+    }
+
+    static class IconAdapter extends FacebookImageAdapter {
+        final FacebookNativeAd ad;
+
+        IconAdapter(FacebookNativeAd ad) {
+            ad.super();
+            this.ad = ad;
+        }
+
+        public void a(String imageUri, View view, Bitmap loadedImage) {
+            ad.icon = loadedImage;
+        }
+    }
+
+    static class CoverImageAdapter extends FacebookImageAdapter {
+        final FacebookNativeAd ad;
+
+        CoverImageAdapter(FacebookNativeAd ad) {
+            ad.super();
+            this.ad = ad;
+        }
+
+        public void a(String imageUri, View view, Bitmap loadedImage) {
+            ad.coverImage = loadedImage;
+        }
+    }
+
+    static class AdHolder {
+        final FacebookNativeAd ad;
+
+        AdHolder(FacebookNativeAd ad) {
+            this.ad = ad;
         }
     }
 }
