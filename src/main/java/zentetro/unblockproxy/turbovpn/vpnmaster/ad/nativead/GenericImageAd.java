@@ -26,4 +26,38 @@ public abstract class GenericImageAd extends BaseNativeAd {
 
         }
     }
+
+    static class IconAdapter extends GenericImageAdapter {
+        final GenericImageAd ad;
+
+        IconAdapter(GenericImageAd ad) {
+            ad.super();
+            this.ad = ad;
+        }
+
+        public void a(String imageUri, View view, Bitmap loadedImage) {
+            ad.icon = loadedImage;
+        }
+    }
+
+    static class CoverImageAdapter extends GenericImageAdapter {
+        final GenericImageAd ad;
+
+        CoverImageAdapter(GenericImageAd ad) {
+            ad.super();
+            this.ad = ad;
+        }
+
+        public void a(String imageUri, View view, Bitmap loadedImage) {
+            ad.coverImage = loadedImage;
+        }
+    }
+
+    static class AdHolder {
+        final GenericImageAd ad;
+
+        AdHolder(GenericImageAd ad) {
+            this.ad = ad;
+        }
+    }
 }
