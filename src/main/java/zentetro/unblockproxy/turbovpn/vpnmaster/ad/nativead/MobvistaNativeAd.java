@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import co.allconnected.lib.stat.StatAgent;
+
+import zentetro.unblockproxy.turbovpn.vpnmaster.application.AppContext;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,6 +89,71 @@ public class MobvistaNativeAd extends BaseNativeAd {
         @Override
         public void a(String imageUri, View view, Bitmap loadedImage) {
 
+        }
+    }
+
+    static class AdLoadListener {
+        final MobvistaNativeAd ad;
+
+        AdLoadListener(MobvistaNativeAd ad) {
+            this.ad = ad;
+        }
+
+        public void onAdLoadError(String error) {
+            StatAgent.logEvent(AppContext.getContext(), "stat_3_4_0_native_ad_load_failed",
+                    "platform", ad.getPlatformName());
+        }
+
+        public void onAdFramesLoaded(List campaignList) {
+
+        }
+
+        public void onAdLoaded(List campaignList, int template) {
+
+        }
+
+    }
+
+    static class DownloadListener {
+        final MobvistaNativeAd ad;
+
+        DownloadListener(MobvistaNativeAd ad) {
+            this.ad = ad;
+        }
+
+        public void onDownloadProgress(int progress) {
+
+        }
+
+        public boolean onInterceptDefaultLoadingDialog() {
+            return false;
+        }
+
+    }
+
+    static class IconAdapter extends MobvistaImageAdapter {
+        final MobvistaNativeAd ad;
+
+        IconAdapter(MobvistaNativeAd ad) {
+            ad.super();
+            this.ad = ad;
+        }
+
+        public void a(String imageUri, View view, Bitmap loadedImage) {
+            ad.icon = loadedImage;
+        }
+    }
+
+    static class CoverImageAdapter extends MobvistaImageAdapter {
+        final MobvistaNativeAd ad;
+
+        CoverImageAdapter(MobvistaNativeAd ad) {
+            ad.super();
+            this.ad = ad;
+        }
+
+        public void a(String imageUri, View view, Bitmap loadedImage) {
+            ad.coverImage = loadedImage;
         }
     }
 }
