@@ -52,24 +52,24 @@ public class Events {
         });
         AdConfig.setAdListener(new AdsListener() {
             @Override
-            public void onDismissed(String s) {
-                Log.d("onDismissed:", s);
-                if(s.equals("back_ads")){
+            public void onDismissed(String config) {
+                Log.d("onDismissed:", config);
+                if(config.equals("back_ads")){
                     activity.finish();
                 }
             }
 
             @Override
-            public void onError(String s, String s1) {
-                Log.d("onError:", s);
-                if(s.equals("back_ads")){
+            public void onError(String config, String message) {
+                Log.d("onError:", config);
+                if(config.equals("back_ads")){
                     activity.finish();
                 }
             }
 
             @Override
-            public void onLoaded(String s) {
-                Log.d("onLoaded:", s);
+            public void onLoaded(String config) {
+                Log.d("onLoaded:", config);
             }
         });
 
